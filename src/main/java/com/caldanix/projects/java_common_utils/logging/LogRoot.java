@@ -21,7 +21,7 @@ public class LogRoot {
     }
 
     public static ExtendedLogger createLogger(Class<?> type) {
-        return new ExtendedLogger(type.getName().replace(packagePrefix, root.getName() + "."), root);
+        return new ExtendedLogger(root.getName() + "." + type.getName().substring(packagePrefix.length()), root);
     }
 
     public static Handler basicConsoleHandler(boolean withTime) {
